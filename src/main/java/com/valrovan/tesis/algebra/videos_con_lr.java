@@ -1,0 +1,17 @@
+package com.valrovan.tesis.algebra;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Static screen: it only inflates R.layout.videos_con_lr and keeps no state.
+ */
+public class videos_con_lr extends Activity{
+
+	@Override
+	public void onCreate(Bundle igual){
+		super.onCreate(igual);
+		setContentView(R.layout.videos_con_lr);
+	}
+
+}
