@@ -2,6 +2,7 @@ package com.valrovan.tesis.algebra;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
@@ -142,6 +143,11 @@ public class concep_con_el  extends Activity{
 		contador();
 	}
 	
+	public boolean onCreateOptionsMenu(Menu menu) {
+		getMenuInflater().inflate(R.menu.activity_uno, menu);
+		return true;
+	}
+
 	/**
 	 * Returns true for every item, so unlisted menu ids are also reported as consumed.
 	 */

@@ -2,6 +2,7 @@ package com.valrovan.tesis.algebra;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
@@ -87,6 +88,11 @@ public class concep_con_form  extends Activity{
 		
 	}
 	
+	public boolean onCreateOptionsMenu(Menu menu) {
+		getMenuInflater().inflate(R.menu.activity_uno, menu);
+		return true;
+	}
+
 	public boolean onOptionsItemSelected(MenuItem item){
 		switch(item.getItemId()){
 		case R.id.item1:

@@ -2,6 +2,7 @@ package com.valrovan.tesis.algebra;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
@@ -178,6 +179,11 @@ public class concep_con_hip  extends Activity{
 		
 	}
 	
+	public boolean onCreateOptionsMenu(Menu menu) {
+		getMenuInflater().inflate(R.menu.activity_uno, menu);
+		return true;
+	}
+
 	/**
 	 * item2 closes this viewer with finish(). item1 only shows a toast. true is returned for any
 	 * id.

@@ -2,6 +2,7 @@ package com.valrovan.tesis.algebra;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
@@ -167,6 +168,11 @@ public class concep_con_lr   extends Activity{
 		
 	}
 	
+	public boolean onCreateOptionsMenu(Menu menu) {
+		getMenuInflater().inflate(R.menu.activity_uno, menu);
+		return true;
+	}
+
 	/**
 	 * item1 shows a toast and item2 finishes the viewer. Returns true even for ids not listed.
 	 */

@@ -3,6 +3,7 @@ package com.valrovan.tesis.algebra;
 import android.app.ListActivity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.ArrayAdapter;
@@ -88,6 +89,11 @@ public class concep_con_menu  extends ListActivity{
 	
 	
 	
+	public boolean onCreateOptionsMenu(Menu menu) {
+		getMenuInflater().inflate(R.menu.activity_uno, menu);
+		return true;
+	}
+
 	/**
 	 * item2 closes this list with finish(). Every id, handled or not, returns true.
 	 */

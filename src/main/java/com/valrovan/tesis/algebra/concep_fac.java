@@ -2,6 +2,7 @@ package com.valrovan.tesis.algebra;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.Toast;
 
@@ -16,6 +17,12 @@ public class concep_fac extends Activity{
 		setContentView(R.layout.concep_fac);
 	}	
 	
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		getMenuInflater().inflate(R.menu.activity_uno, menu);
+		return true;
+	}
+
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
 	    // Always returns true, so no item, matched or not, goes on to the superclass.

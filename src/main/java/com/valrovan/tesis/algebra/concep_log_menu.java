@@ -3,6 +3,7 @@ package com.valrovan.tesis.algebra;
 import android.app.TabActivity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.TabHost;
 import android.widget.Toast;
@@ -38,6 +39,12 @@ public class concep_log_menu extends TabActivity {
 	// Tabs appear in the order they are added. The first one added is the tab shown on open.
 	tabHost.addTab(searchSpec);
 	
+}
+
+@Override
+public boolean onCreateOptionsMenu(Menu menu) {
+    getMenuInflater().inflate(R.menu.activity_uno, menu);
+    return true;
 }
 
 @Override

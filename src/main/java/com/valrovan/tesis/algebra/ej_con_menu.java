@@ -3,6 +3,7 @@ package com.valrovan.tesis.algebra;
 import android.app.ListActivity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.ArrayAdapter;
@@ -67,6 +68,12 @@ public class ej_con_menu extends ListActivity {
     }
 
     private static final Intent Intent = null;
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.activity_uno, menu);
+        return true;
+    }
 
     /**
      * The About item only shows a short toast. The exit item closes this screen.

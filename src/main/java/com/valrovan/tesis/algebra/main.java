@@ -3,6 +3,7 @@ package com.valrovan.tesis.algebra;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.Toast;
@@ -44,6 +45,11 @@ public class main extends Activity {
 		       startActivity(abrir);
 		}
 	
+		public boolean onCreateOptionsMenu(Menu menu) {
+			getMenuInflater().inflate(R.menu.activity_uno, menu);
+			return true;
+		}
+
 		/**
 		 * item2 finishes this start screen itself. Every item, unknown ones included, returns
 		 * true.

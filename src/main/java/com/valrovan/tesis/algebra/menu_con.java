@@ -3,6 +3,7 @@ package com.valrovan.tesis.algebra;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.Toast;
@@ -40,6 +41,11 @@ public class menu_con extends Activity {
 	public void t2_open_biblio(View v){
 		   Intent abrir1 = new Intent(this, bibliocon.class);
 	       startActivity(abrir1);
+	}
+
+	public boolean onCreateOptionsMenu(Menu menu) {
+		getMenuInflater().inflate(R.menu.activity_uno, menu);
+		return true;
 	}
 
 	/**

@@ -3,6 +3,7 @@ package com.valrovan.tesis.algebra;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.Toast;
@@ -42,6 +43,12 @@ public class menu_facto extends Activity {
 	abrir1=new Intent(this,bibliofacto.class);
 	startActivity(abrir1);
 	}
+	public boolean onCreateOptionsMenu(Menu menu)
+	{
+		getMenuInflater().inflate(R.menu.activity_uno, menu);
+		return true;
+	}
+
 	/**
 	 * Returns true for every item, even unknown ids, so none falls through to default handling.
 	 * item2 closes this screen.

@@ -3,6 +3,7 @@ package com.valrovan.tesis.algebra;
 import android.app.ListActivity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.ArrayAdapter;
@@ -49,6 +50,12 @@ String[] ejemplos={"Línea recta","Circunferencia","Parábola","Elipse","Hipérb
 		break;
 		}
 	}
+	public boolean onCreateOptionsMenu(Menu menu)
+	{
+		getMenuInflater().inflate(R.menu.activity_uno, menu);
+		return true;
+	}
+
 	/**
 	 * Returns true for every item, so no id reaches default handling. item2 finishes this list and
 	 * returns to the previous screen.

@@ -3,6 +3,7 @@ package com.valrovan.tesis.algebra;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.Gravity;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.RadioButton;
@@ -57,6 +58,12 @@ public class probfac_07 extends Activity{
     	}
     }
     
+		@Override
+		public boolean onCreateOptionsMenu(Menu menu) {
+			getMenuInflater().inflate(R.menu.activity_uno, menu);
+			return true;
+		}
+
 	 /*
 		* Acciones a realizar según que item del menú esté seleccionado
 		*/

@@ -3,6 +3,7 @@ package com.valrovan.tesis.algebra;
 import android.app.ListActivity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.ArrayAdapter;
@@ -104,6 +105,12 @@ public class probfac_menu extends ListActivity {
 			break;
 		}
 	}
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		getMenuInflater().inflate(R.menu.activity_uno, menu);
+		return true;
+	}
+
 	/**
 	 * Returns true for every item, unknown ones included, so no item is left for the superclass.
 	 */

@@ -3,6 +3,7 @@ package com.valrovan.tesis.algebra;
 import android.app.ListActivity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.ArrayAdapter;
@@ -64,6 +65,12 @@ public class videos_con_menu extends ListActivity {
 			break;
 		}
 	}
+
+   	  @Override
+   	  public boolean onCreateOptionsMenu(Menu menu) {
+   	  	getMenuInflater().inflate(R.menu.activity_uno, menu);
+   	  	return true;
+   	  }
 
    	  @Override
    	  public boolean onOptionsItemSelected(MenuItem item){
