@@ -5,14 +5,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.ListActivity;
+import android.app.TabActivity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TabHost;
 import android.widget.TextView;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** Reaches screens as a person does: from the launcher, through buttons and list rows. */
+/** Reaches screens as a person does: from the launcher, through buttons, list rows and tabs. */
 final class User {
 
     private User() {}
@@ -23,6 +25,15 @@ final class User {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertNotNull("no MAIN/LAUNCHER activity", launch);
         return show(launch);
+    }
+
+    /** From the launcher, presses these labels in turn and returns the last screen opened. */
+    static Activity reach(String... labels) {
+        Activity screen = start();
+        for (String label : labels) {
+            screen = open(screen, label);
+        }
+        return screen;
     }
 
     /** Creates and shows the activity that an intent names. */
@@ -60,6 +71,13 @@ final class User {
     static Activity row(Activity list, int position) {
         ((ListActivity) list).getListView().performItemClick(null, position, position);
         return opened(list);
+    }
+
+    /** Chooses a tab of a tab screen and returns the screen that the tab holds. */
+    static Activity tab(Activity tabs, int index) {
+        TabHost host = ((TabActivity) tabs).getTabHost();
+        host.setCurrentTab(index);
+        return show(shadowOf(shadowOf(host).getCurrentTabSpec()).getContentAsIntent());
     }
 
     private static View find(View view, String label) {
