@@ -34,7 +34,7 @@ public class concep_con_menu  extends ListActivity{
 	   case 0:
 		   
 		   Intent toca0 = new Intent(this,concep_con_lr.class);
-		   toca0.putExtra("Línea recta","ejemplos[position]");
+		   toca0.putExtra("Línea recta",ejemplos[position]);
 		   startActivity(toca0);
 	     
 		   break;
@@ -42,7 +42,7 @@ public class concep_con_menu  extends ListActivity{
 	   case 1:
 		   
 		   Intent toca1 = new Intent(this,concep_con_cir.class);
-		   toca1.putExtra("Circunferencia","ejemplos[position]");
+		   toca1.putExtra("Circunferencia",ejemplos[position]);
 		   startActivity(toca1);
 		  
 	    	   break;
@@ -50,7 +50,7 @@ public class concep_con_menu  extends ListActivity{
 	   case 2:
 		   
 		   Intent toca2 = new Intent(this,concep_con_par.class);
-		   toca2.putExtra("Parábola","ejemplos[position]");
+		   toca2.putExtra("Parábola",ejemplos[position]);
 		   startActivity(toca2);
 		  
 	    	   break;
@@ -58,7 +58,7 @@ public class concep_con_menu  extends ListActivity{
 	   case 3:
 		   
 		   Intent toca3 = new Intent(this,concep_con_el.class);
-		   toca3.putExtra("Elipse","ejemplos[position]");
+		   toca3.putExtra("Elipse",ejemplos[position]);
 		   startActivity(toca3);
 		   
 	    	   break;
@@ -66,7 +66,7 @@ public class concep_con_menu  extends ListActivity{
 	   case 4:
 		   
 		   Intent toca4 = new Intent(this,concep_con_hip.class);
-		   toca4.putExtra("Hiperbola","ejemplos[position]");
+		   toca4.putExtra("Hiperbola",ejemplos[position]);
 		   startActivity(toca4);
  
 	    	   break;
@@ -74,7 +74,7 @@ public class concep_con_menu  extends ListActivity{
 	   case 5:
 		   
 		   Intent toca5 = new Intent(this,concep_con_form.class);
-		   toca5.putExtra("Formulario","ejemplos[position]");
+		   toca5.putExtra("Formulario",ejemplos[position]);
 		   startActivity(toca5);
 	    	  
 	    	   break;

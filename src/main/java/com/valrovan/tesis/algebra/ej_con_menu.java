@@ -41,27 +41,27 @@ public class ej_con_menu extends ListActivity {
         switch (position) {
             case 0:
                 Intent toca0 = new Intent(this, ej_con_lr.class);
-                toca0.putExtra("Línea recta", "ejemplos[position]");
+                toca0.putExtra("Línea recta", ejemplos[position]);
                 startActivity(toca0);
                 break;
             case 1:
                 Intent toca1 = new Intent(this, ej_con_cir.class);
-                toca1.putExtra("Circunferencia", "ejemplos[position]");
+                toca1.putExtra("Circunferencia", ejemplos[position]);
                 startActivity(toca1);
                 break;
             case 2:
                 Intent toca2 = new Intent(this, ej_con_par.class);
-                toca2.putExtra("Parábola", "ejemplos[position]");
+                toca2.putExtra("Parábola", ejemplos[position]);
                 startActivity(toca2);
                 break;
             case 3:
                 Intent toca3 = new Intent(this, ej_con_el.class);
-                toca3.putExtra("Elipse", "ejemplos[position]");
+                toca3.putExtra("Elipse", ejemplos[position]);
                 startActivity(toca3);
                 break;
             case 4:
                 Intent toca4 = new Intent(this, ej_con_hip.class);
-                toca4.putExtra("Hiperbola", "ejemplos[position]");
+                toca4.putExtra("Hiperbola", ejemplos[position]);
                 startActivity(toca4);
                 break;
         }

@@ -47,47 +47,47 @@ public class ejfac_menu extends ListActivity{
 		switch (position) {
 		case 0:
 		Intent toca0 = new Intent(this, ejfac_1.class);
-		toca0.putExtra("Factor comun", "ejemplos[position]");
+		toca0.putExtra("Factor comun", ejemplos[position]);
 		startActivity(toca0);
 		break;
 	case 1:
 		Intent toca1 = new Intent(this, ejfac_2.class);
-		toca1.putExtra("Diferencia de cuadrados", "ejemplos[position]");
+		toca1.putExtra("Diferencia de cuadrados", ejemplos[position]);
 		startActivity(toca1);
 		break;
 	case 2:
 			Intent toca2 = new Intent(this, ejfac_3.class);
-			toca2.putExtra("Trinomio Cuadrado Perfecto", "ejemplos[position]");
+			toca2.putExtra("Trinomio Cuadrado Perfecto", ejemplos[position]);
 			startActivity(toca2);
 			break;
 	case 3:
 			Intent toca3 = new Intent(this, ejfac_4.class);
-			toca3.putExtra("Trinomio de la forma x2 + bx + c", "ejemplos[position]");
+			toca3.putExtra("Trinomio de la forma x2 + bx + c", ejemplos[position]);
 			startActivity(toca3);
 			break;
 	case 4: 
 			Intent toca4 = new Intent(this, ejfac_5.class);
-			toca4.putExtra("Trinomio de la forma ax2 + bx + c", "ejemplos[position]");
+			toca4.putExtra("Trinomio de la forma ax2 + bx + c", ejemplos[position]);
 			startActivity(toca4);
 			break;
 	case 5:
 			Intent toca5 = new Intent(this, ejfac_6.class);
-			toca5.putExtra("Suma y Diferencia de Cubos", "ejemplos[position]");
+			toca5.putExtra("Suma y Diferencia de Cubos", ejemplos[position]);
 			startActivity(toca5);
 			break;
 	case 6:
 			Intent toca6 = new Intent(this, ejfac_7.class);
-			toca6.putExtra("Agrupamiento de Terminos", "ejemplos[position]");
+			toca6.putExtra("Agrupamiento de Terminos", ejemplos[position]);
 			startActivity(toca6);
 			break;
 	case 7:
 			Intent toca7 = new Intent(this, ejfac_8.class);
-			toca7.putExtra("Factorizacion de potencias de la forma An + Bn", "ejemplos[position]");
+			toca7.putExtra("Factorizacion de potencias de la forma An + Bn", ejemplos[position]);
 			startActivity(toca7);
 			break;
 	case 8:
 			Intent toca8 = new Intent(this, ejfac_9.class);
-			toca8.putExtra("Completar trinomio cuadrado perfecto", "ejemplos[position]");
+			toca8.putExtra("Completar trinomio cuadrado perfecto", ejemplos[position]);
 			startActivity(toca8);
 			break;
 	}

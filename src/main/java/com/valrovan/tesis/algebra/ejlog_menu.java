@@ -42,27 +42,27 @@ public class ejlog_menu extends ListActivity{
 		switch (position) {
 		case 0:
 		Intent toca0 = new Intent(this, ejlog_1.class);
-		toca0.putExtra("Definiciones", "ejemplos[position]");
+		toca0.putExtra("Definiciones", ejemplos[position]);
 		startActivity(toca0);
 		break;
 	case 1:
 		Intent toca1 = new Intent(this, ejlog_2.class);
-		toca1.putExtra("Cambio de base", "ejemplos[position]");
+		toca1.putExtra("Cambio de base", ejemplos[position]);
 		startActivity(toca1);
 		break;
 	case 2:
 			Intent toca2 = new Intent(this, ejlog_3.class);
-			toca2.putExtra("Ecuaciones", "ejemplos[position]");
+			toca2.putExtra("Ecuaciones", ejemplos[position]);
 			startActivity(toca2);
 			break;
 	case 3:
 			Intent toca3 = new Intent(this, ejlog_4.class);
-			toca3.putExtra("Ecuaciones exponenciales", "ejemplos[position]");
+			toca3.putExtra("Ecuaciones exponenciales", ejemplos[position]);
 			startActivity(toca3);
 			break;
 	case 4:
 			Intent toca4 = new Intent(this, ejlog_5.class);
-			toca4.putExtra("Propiedades", "ejemplos[position]");
+			toca4.putExtra("Propiedades", ejemplos[position]);
 			startActivity(toca4);
 			break;
 	}

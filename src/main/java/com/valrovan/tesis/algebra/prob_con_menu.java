@@ -29,23 +29,23 @@ String[] ejemplos={"Línea recta","Circunferencia","Parábola","Elipse","Hipérb
 		// A position outside 0 to 4 starts no activity.
 		switch (position)
 		{case 0:toca0=new Intent(this,probcon_lr_menu.class);
-		toca0.putExtra("Línea recta", "ejemplos[position]");
+		toca0.putExtra("Línea recta", ejemplos[position]);
 		startActivity(toca0);
 		break;
 		case 1:toca1=new Intent(this,probcon_cir_menu.class);
-		toca1.putExtra("Circunferencia", "ejemplos[position]");
+		toca1.putExtra("Circunferencia", ejemplos[position]);
 		startActivity(toca1);
 		break;
 		case 2:toca2=new Intent(this,probcon_par_menu.class);
-		toca2.putExtra("Parábola", "ejemplos[position]");
+		toca2.putExtra("Parábola", ejemplos[position]);
 		startActivity(toca2);
 		break;
 		case 3:toca3=new Intent(this,probcon_el_menu.class);
-		toca3.putExtra("Elipse", "ejemplos[position]");
+		toca3.putExtra("Elipse", ejemplos[position]);
 		startActivity(toca3);
 		break;
 		case 4:toca4=new Intent(this,probcon_hip_menu.class);
-		toca4.putExtra("Hiperbola","ejemplos[position]");
+		toca4.putExtra("Hiperbola",ejemplos[position]);
 		startActivity(toca4);
 		break;
 		}

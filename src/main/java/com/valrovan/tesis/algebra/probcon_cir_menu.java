@@ -25,23 +25,23 @@ String[] ejercicios={"Ejercicio 1","Ejercicio 2","Ejercicio 3","Ejercicio 4","Ej
 		// A position outside 0 to 4 starts no activity, and the list stays on screen.
 		switch (position)
 		{case 0:toca0=new Intent(this,probcon_cir_01.class);
-		toca0.putExtra("Ejercicio 1", "ejercicios[position]");
+		toca0.putExtra("Ejercicio 1", ejercicios[position]);
 		startActivity(toca0);
 		break;
 		case 1:toca1=new Intent(this,probcon_cir_02.class);
-		toca1.putExtra("Ejercicios 2", "ejercicios[position]");
+		toca1.putExtra("Ejercicios 2", ejercicios[position]);
 		startActivity(toca1);
 		break;
 		case 2:toca2=new Intent(this,probcon_cir_03.class);
-		toca2.putExtra("Ejercicios 3", "ejercicios[position]");
+		toca2.putExtra("Ejercicios 3", ejercicios[position]);
 		startActivity(toca2);
 		break;
 		case 3:toca3=new Intent(this,probcon_cir_04.class);
-		toca3.putExtra("Ejercicios 4", "ejercicios[position]");
+		toca3.putExtra("Ejercicios 4", ejercicios[position]);
 		startActivity(toca3);
 		break;
 		case 4:toca4=new Intent(this,probcon_cir_05.class);
-		toca4.putExtra("Ejercicios 5","ejercicios[position]");
+		toca4.putExtra("Ejercicios 5",ejercicios[position]);
 		startActivity(toca4);
 		break;
 		}

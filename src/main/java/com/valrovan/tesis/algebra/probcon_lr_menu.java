@@ -39,27 +39,27 @@ public class probcon_lr_menu extends ListActivity {
 	        	case 0:
 	        	Intent toca0 = new Intent(this, probcon_lr_01.class);
 	        	// The extra's key differs per case, so a receiver must use the matching key.
-	        	toca0.putExtra("Ejercicio 1", "ejercicios[position]");
+	        	toca0.putExtra("Ejercicio 1", ejercicios[position]);
 	            startActivity(toca0);
 	        	break;
 	        	case 1:
 	        	Intent toca1 = new Intent(this, probcon_lr_02.class);
-	            toca1.putExtra("Ejercicios 2", "ejercicios[position]");
+	            toca1.putExtra("Ejercicios 2", ejercicios[position]);
 	            startActivity(toca1);
 	            break;
 	        	case 2:
 	        	Intent toca2 = new Intent(this, probcon_lr_03.class);
-	            toca2.putExtra("Ejercicios 3", "ejercicios[position]");
+	            toca2.putExtra("Ejercicios 3", ejercicios[position]);
 	            startActivity(toca2);
 	            break;
 	            case 3:
 	        	Intent toca3 = new Intent(this, probcon_lr_04.class);
-	            toca3.putExtra("Ejercicios 4", "ejercicios[position]");
+	            toca3.putExtra("Ejercicios 4", ejercicios[position]);
 	            startActivity(toca3);
 	            break;
 	            case 4:
 	        	Intent toca4 = new Intent(this, probcon_lr_05.class);
-	            toca4.putExtra("Ejercicios 5", "ejercicios[position]");
+	            toca4.putExtra("Ejercicios 5", ejercicios[position]);
 	            startActivity(toca4);
 	            break;
 	            

@@ -34,27 +34,27 @@ public class probcon_par_menu extends ListActivity {
 			toca = new Intent(probcon_par_menu.this, probcon_par_01.class);
 			// Extra keys are not uniform: this one is "Ejercicio 1", the rest are "Ejercicios N".
 			// The value sent is the quoted text itself, not an array item.
-			toca.putExtra("Ejercicio 1", "ejercicios[position]");
+			toca.putExtra("Ejercicio 1", ejercicios[position]);
 			startActivity(toca);
 			break;
 		case 1:
 			toca = new Intent(probcon_par_menu.this, probcon_par_02.class);
-			toca.putExtra("Ejercicios 2", "ejercicios[position]");
+			toca.putExtra("Ejercicios 2", ejercicios[position]);
 			startActivity(toca);
 			break;
 		case 2:
 			toca = new Intent(probcon_par_menu.this, probcon_par_03.class);
-			toca.putExtra("Ejercicios 3", "ejercicios[position]");
+			toca.putExtra("Ejercicios 3", ejercicios[position]);
 			startActivity(toca);
 			break;
 		case 3:
 			toca = new Intent(probcon_par_menu.this, probcon_par_04.class);
-			toca.putExtra("Ejercicios 4", "ejercicios[position]");
+			toca.putExtra("Ejercicios 4", ejercicios[position]);
 			startActivity(toca);
 			break;
 		case 4:
 			toca = new Intent(probcon_par_menu.this, probcon_par_05.class);
-			toca.putExtra("Ejercicios 5", "ejercicios[position]");
+			toca.putExtra("Ejercicios 5", ejercicios[position]);
 			startActivity(toca);
 			break;
 		}

@@ -41,52 +41,52 @@ public class probexp_menu extends ListActivity {
 	    	Intent toca0 = new Intent(probexp_menu.this, probexp_01.class);
 	    	// Each case stores one extra whose key differs from case to case, so the opened
 	    	// activity must read that exact key.
-	    	toca0.putExtra("Ejercicio 1", "ejercicios[position]");
+	    	toca0.putExtra("Ejercicio 1", ejercicios[position]);
 			startActivity(toca0);	
 	    	break;
 	    case 1:
 	    	Intent toca1 = new Intent(probexp_menu.this, probexp_02.class);
-	    	toca1.putExtra("Ejercicios 2", "ejercicios[position]");
+	    	toca1.putExtra("Ejercicios 2", ejercicios[position]);
 			startActivity(toca1);
 	    	break;
 	    case 2:
 	    	Intent toca2 = new Intent(probexp_menu.this, probexp_03.class);
-	    	toca2.putExtra("Ejercicios 3", "ejercicios[position]");
+	    	toca2.putExtra("Ejercicios 3", ejercicios[position]);
 			startActivity(toca2);	
 	        break;
 	    case 3:
 	    	Intent toca3 = new Intent(probexp_menu.this, probexp_04.class);
-	    	toca3.putExtra("Ejercicios 4", "ejercicios[position]");
+	    	toca3.putExtra("Ejercicios 4", ejercicios[position]);
 			startActivity(toca3);	
 	        break;
 	    case 4:
 	    	Intent toca4 = new Intent(probexp_menu.this, probexp_05.class);
-	    	toca4.putExtra("Ejercicios 5", "ejercicios[position]");
+	    	toca4.putExtra("Ejercicios 5", ejercicios[position]);
 			startActivity(toca4);	
 	        break;
 	    case 5:
 	    	Intent toca6 = new Intent(probexp_menu.this, probexp_06.class);
-	    	toca6.putExtra("Ejercicios 6", "ejercicios[position]");
+	    	toca6.putExtra("Ejercicios 6", ejercicios[position]);
 			startActivity(toca6);	
 	         break;
 	    case 6:
 	    	Intent toca7 = new Intent(probexp_menu.this, probexp_07.class);
-	    	toca7.putExtra("Ejercicios 7", "ejercicios[position]");
+	    	toca7.putExtra("Ejercicios 7", ejercicios[position]);
 			startActivity(toca7);	
 	         break;
 	    case 7:
 	    	Intent toca8 = new Intent(probexp_menu.this, probexp_08.class);
-	    	toca8.putExtra("Ejercicios 8", "ejercicios[position]");
+	    	toca8.putExtra("Ejercicios 8", ejercicios[position]);
 			startActivity(toca8);	
 	         break;
 	    case 8:
 	    	Intent toca9 = new Intent(probexp_menu.this, probexp_09.class);
-	    	toca9.putExtra("Ejercicios 9", "ejercicios[position]");
+	    	toca9.putExtra("Ejercicios 9", ejercicios[position]);
 			startActivity(toca9);	
 	         break;
 	    case 9:
 	    	Intent toca10 = new Intent(probexp_menu.this, probexp_10.class);
-	    	toca10.putExtra("Ejercicios 10", "ejercicios[position]");
+	    	toca10.putExtra("Ejercicios 10", ejercicios[position]);
 			startActivity(toca10);	
 	         break;
 		}// fin switch

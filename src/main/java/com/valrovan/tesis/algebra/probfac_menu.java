@@ -53,52 +53,52 @@ public class probfac_menu extends ListActivity {
 			Intent toca0 = new Intent(this, probfac_01.class);
 			// Each case puts its extra under a different key, so a receiving activity must read
 			// that exact key.
-			toca0.putExtra("Ejercicio 1", "ejercicios[position]");
+			toca0.putExtra("Ejercicio 1", ejercicios[posicion]);
 			startActivity (toca0);
 			break;
 		case 1:
 			Intent toca1 = new Intent(this, probfac_02.class);
-			toca1.putExtra("Ejercicios 2", "ejercicios[position]");
+			toca1.putExtra("Ejercicios 2", ejercicios[posicion]);
 			startActivity (toca1);
 			break;
 		case 2:
 			Intent toca2 = new Intent(this, probfac_03.class);
-			toca2.putExtra("Ejercicios 3", "ejercicios[position]");
+			toca2.putExtra("Ejercicios 3", ejercicios[posicion]);
 			startActivity (toca2);
 			break;
 		case 3:
 			Intent toca3 = new Intent(this, probfac_04.class);
-			toca3.putExtra("Ejercicios 4", "ejercicios[position]");
+			toca3.putExtra("Ejercicios 4", ejercicios[posicion]);
 			startActivity (toca3);
 			break;
 		case 4:
 			Intent toca4 = new Intent(this, probfac_05.class);
-			toca4.putExtra("Ejercicios 5", "ejercicios[position]");
+			toca4.putExtra("Ejercicios 5", ejercicios[posicion]);
 			startActivity (toca4);
 			break;
 		case 5:
 			Intent toca5 = new Intent(this, probfac_06.class);
-			toca5.putExtra("Ejercicios 6", "ejercicios[position]");
+			toca5.putExtra("Ejercicios 6", ejercicios[posicion]);
 			startActivity (toca5);
 			break;
 		case 6:
 			Intent toca6 = new Intent(this, probfac_07.class);
-			toca6.putExtra("Ejercicios 7", "ejercicios[position]");
+			toca6.putExtra("Ejercicios 7", ejercicios[posicion]);
 			startActivity (toca6);
 			break;
 		case 7:
 			Intent toca7 = new Intent(this, probfac_08.class);
-			toca7.putExtra("Ejercicios 8", "ejercicios[position]");
+			toca7.putExtra("Ejercicios 8", ejercicios[posicion]);
 			startActivity (toca7);
 			break;
 		case 8:
 			Intent toca8 = new Intent(this, probfac_09.class);
-			toca8.putExtra("Ejercicios 9", "ejercicios[position]");
+			toca8.putExtra("Ejercicios 9", ejercicios[posicion]);
 			startActivity (toca8);
 			break;
 		case 9:
 			Intent toca9 = new Intent(this, probfac_10.class);
-			toca9.putExtra("Ejercicios 10", "ejercicios[position]");
+			toca9.putExtra("Ejercicios 10", ejercicios[posicion]);
 			startActivity (toca9);
 			break;
 		default:

@@ -38,55 +38,55 @@ public class problog_menu extends ListActivity {
 		switch (position) {
 			case 0:
 				Intent toca0 = new Intent(this, problog_01.class);
-				// The extra's value is the literal text in quotes, not the array element. Keys
+				// The extra's value is the tapped row's text. Keys
 				// differ per case ("Ejercicio 1" here, "Ejercicios N" below), so a receiver must
 				// read the exact key used.
-				toca0.putExtra("Ejercicio 1", "ejercicios[position]");
+				toca0.putExtra("Ejercicio 1", ejercicios[position]);
 				startActivity(toca0);
 				break;
 			case 1:
 				Intent toca1 = new Intent(this, problog_02.class);
-				toca1.putExtra("Ejercicios 2", "ejercicios[position]");
+				toca1.putExtra("Ejercicios 2", ejercicios[position]);
 				startActivity(toca1);
 				break;
 			case 2:
 				Intent toca2 = new Intent(this, problog_03.class);
-				toca2.putExtra("Ejercicios 3", "ejercicios[position]");
+				toca2.putExtra("Ejercicios 3", ejercicios[position]);
 				startActivity(toca2);
 				break;
 			case 3:
 				Intent toca3 = new Intent(this, problog_04.class);
-				toca3.putExtra("Ejercicios 4", "ejercicios[position]");
+				toca3.putExtra("Ejercicios 4", ejercicios[position]);
 				startActivity(toca3);
 				break;
 			case 4:
 				Intent toca4 = new Intent(this, problog_05.class);
-				toca4.putExtra("Ejercicios 5", "ejercicios[position]");
+				toca4.putExtra("Ejercicios 5", ejercicios[position]);
 				startActivity(toca4);
 				break;
 			case 5:
 				Intent toca5 = new Intent(this, problog_06.class);
-				toca5.putExtra("Ejercicios 6", "ejercicios[position]");
+				toca5.putExtra("Ejercicios 6", ejercicios[position]);
 				startActivity(toca5);
 				break;
 			case 6:
 				Intent toca6 = new Intent(this, problog_07.class);
-				toca6.putExtra("Ejercicios 7", "ejercicios[position]");
+				toca6.putExtra("Ejercicios 7", ejercicios[position]);
 				startActivity(toca6);
 				break;
 			case 7:
 				Intent toca7 = new Intent(this, problog_08.class);
-				toca7.putExtra("Ejercicios 8", "ejercicios[position]");
+				toca7.putExtra("Ejercicios 8", ejercicios[position]);
 				startActivity(toca7);
 				break;
 			case 8:
 				Intent toca8 = new Intent(this, problog_09.class);
-				toca8.putExtra("Ejercicios 9", "ejercicios[position]");
+				toca8.putExtra("Ejercicios 9", ejercicios[position]);
 				startActivity(toca8);
 				break;
 			case 9:
 				Intent toca9 = new Intent(this, problog_10.class);
-				toca9.putExtra("Ejercicios 10", "ejercicios[position]");
+				toca9.putExtra("Ejercicios 10", ejercicios[position]);
 				startActivity(toca9);
 				break;
 			// Positions without a case are ignored.

@@ -68,6 +68,7 @@ public class NavigationTest {
             assertRows(User.row(conics, i), numbered("probcon_" + curves[i] + "_%02d", 5));
         }
         assertRows(conics, menus);
+        assertEquals("Ejercicio 3", User.row(User.row(conics, 0), 2).getIntent().getStringExtra("Ejercicios 3"));
     }
 
     @Test
