@@ -16,7 +16,6 @@ import android.widget.Toast;
 public class concep_con_menu  extends ListActivity{
 		
 	String[]ejemplos={"Línea recta","Circunferencia","Parábola","Elipse","Hipérbola","Formulario"};
-	private static final Intent Intent = null;
 	
 	public void onCreate(Bundle savedInstanceState){
 		super.onCreate(savedInstanceState);

@@ -67,8 +67,6 @@ public class ej_con_menu extends ListActivity {
         }
     }
 
-    private static final Intent Intent = null;
-
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.activity_uno, menu);

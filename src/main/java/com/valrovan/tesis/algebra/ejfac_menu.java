@@ -13,7 +13,6 @@ import android.widget.Toast;
 
 @SuppressLint("ShowToast")
 public class ejfac_menu extends ListActivity{
-	private static final Intent Intent = null;
 	/**
 	 * A one-character string built from char code 178, appended as the exponent in two of the
 	 * labels.

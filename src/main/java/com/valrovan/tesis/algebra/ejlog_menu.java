@@ -13,7 +13,6 @@ import android.widget.Toast;
 
 @SuppressLint("ShowToast")
 public class ejlog_menu extends ListActivity{
-		private static final Intent Intent = null;
 		
 		/**
 		 * The order must match the switch cases in onListItemClick. Reordering or inserting an

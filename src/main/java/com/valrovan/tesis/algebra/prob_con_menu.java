@@ -11,7 +11,7 @@ import android.widget.ListView;
 import android.widget.Toast;
 
 public class prob_con_menu extends ListActivity
-{private static final Intent Intent=null;
+{
 /**
  * The list order drives navigation. The tapped position picks the switch case, so entries 0 to 4
  * must stay aligned with the cases below. For example, position 3 ("Elipse") opens

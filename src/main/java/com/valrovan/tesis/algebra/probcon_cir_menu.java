@@ -8,7 +8,6 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
 public class probcon_cir_menu extends ListActivity {
-private static final Intent Intent=null;
 /**
  * Entry i opens exercise i+1. For example, position 2 ("Ejercicio 3") starts probcon_cir_03. Keep
  * the list order and the switch cases aligned.

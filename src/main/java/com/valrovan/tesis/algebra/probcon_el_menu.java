@@ -12,7 +12,6 @@ import android.widget.ListView;
  */
 public class probcon_el_menu extends ListActivity {
 
-	private static final Intent Intent = null;
 
 	/**
 	 * Order matters: position n in this list opens the screen in case n below.

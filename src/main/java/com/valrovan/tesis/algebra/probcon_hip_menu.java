@@ -11,7 +11,6 @@ import android.widget.ListView;
  * Lists five exercises; tapping one opens its own exercise screen.
  */
 public class probcon_hip_menu extends ListActivity {
-	private static final Intent Intent = null;
 
 	/**
 	 * Order matters: position n in this list opens the screen in case n below.

@@ -14,7 +14,6 @@ public class probcon_par_menu extends ListActivity {
 	 */
 	String[] ejercicios = { "Ejercicio 1", "Ejercicio 2", "Ejercicio 3",
 			"Ejercicio 4", "Ejercicio 5" };
-	private static final Intent Intent = null;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {

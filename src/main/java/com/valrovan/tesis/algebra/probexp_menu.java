@@ -12,7 +12,6 @@ import android.widget.ListView;
  */
 public class probexp_menu extends ListActivity {
 	
-	private static final Intent Intent = null;
 
 	/**
 	 * Row order drives the switch below: row n, counted from 0, opens probexp_(n+1). Reordering or

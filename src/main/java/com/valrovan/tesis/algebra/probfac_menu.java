@@ -15,7 +15,6 @@ import android.widget.Toast;
  */
 public class probfac_menu extends ListActivity {
 	
-	private static final Intent Intent = null;
 	
 	/**
 	 * Row order here fixes the positions used in onListItemClick. Reordering or adding entries

@@ -22,7 +22,6 @@ public class problog_menu extends ListActivity {
 			"Ejercicio 4", "Ejercicio 5", "Ejercicio 6",
 			"Ejercicio 7", "Ejercicio 8", "Ejercicio 9",
 			"Ejercicio 10"};
-	private static final Intent Intent = null;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {

@@ -20,7 +20,6 @@ public class videos_con_menu extends ListActivity {
 	 */
 	String[] ejemplos = { "Línea recta", "Circunferencia", "Parábola",
 			"Elipse", "Hipérbola" };
-	private static final Intent Intent = null;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
