@@ -12,8 +12,8 @@ public class bibliolog  extends Activity{
 	
 	
 	@Override
-	public void onCreate(Bundle igual){
-		super.onCreate(igual);
+	public void onCreate(Bundle savedInstanceState){
+		super.onCreate(savedInstanceState);
 		setContentView(R.layout.bibliolog);
 		
 		

@@ -9,8 +9,8 @@ import android.os.Bundle;
 public class videos_con_par extends Activity{
 
 	@Override
-	public void onCreate(Bundle igual){
-		super.onCreate(igual);
+	public void onCreate(Bundle savedInstanceState){
+		super.onCreate(savedInstanceState);
 		setContentView(R.layout.videos_con_par);
 	}
 
