@@ -29,16 +29,16 @@ public class concep_exp_menu extends TabActivity {
 	
 	
 	// Tab 2
-	TabHost.TabSpec searchSpec = tabHost.newTabSpec("ta2b_3");
-	searchSpec.setIndicator("Formulario");
-	Intent searchIntent = new Intent(this, concep_exp_form.class);
-	searchSpec.setContent(searchIntent);
+	TabHost.TabSpec formSpec = tabHost.newTabSpec("ta2b_3");
+	formSpec.setIndicator("Formulario");
+	Intent formIntent = new Intent(this, concep_exp_form.class);
+	formSpec.setContent(formIntent);
 	
 	
 	// Creando los tabs
 	tabHost.addTab(startSpec);
 	// Tabs appear in the order they are added. The first one added is the tab shown on open.
-	tabHost.addTab(searchSpec);
+	tabHost.addTab(formSpec);
 	
 }
 

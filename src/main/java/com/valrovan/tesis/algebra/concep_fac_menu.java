@@ -24,15 +24,15 @@ public class concep_fac_menu extends TabActivity {
 	
 	
 	// Tab 2
-	TabHost.TabSpec searchSpec = tabHost.newTabSpec("ta2b_3");
-	searchSpec.setIndicator("Formulario");
-	Intent searchIntent = new Intent(this, concep_fac_form.class);
-	searchSpec.setContent(searchIntent);
+	TabHost.TabSpec formSpec = tabHost.newTabSpec("ta2b_3");
+	formSpec.setIndicator("Formulario");
+	Intent formIntent = new Intent(this, concep_fac_form.class);
+	formSpec.setContent(formIntent);
 	
 	
 	// Creando los tabs
 	tabHost.addTab(startSpec);
-	tabHost.addTab(searchSpec);
+	tabHost.addTab(formSpec);
 	
 }
 }
